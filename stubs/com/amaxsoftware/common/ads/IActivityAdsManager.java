@@ -1,0 +1,5 @@
+// Stand-in: an activity's ads manager.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}
