@@ -15,7 +15,7 @@ public class API {
 	
 	private static SettingsManager settings=null;
 	
-	public static SettingsManager getSettings(Context wallpaper) {
+	public static synchronized SettingsManager getSettings(Context wallpaper) {
 		if (settings==null) {
 			try {
 				//Setting up settings manager
