@@ -19,9 +19,9 @@ public class API {
 		if (settings==null) {
 			try {
 				//Setting up settings manager
-				SettingsReader SMbuilder = new SettingsReader();
-				SMbuilder.setAdditionalClassesWithAnnonations(new Class<?>[]{Snowflakes2DSize.class, Snowflakes3DSize.class});
-				settings = SMbuilder.getConfiguredSM(wallpaper, "settings.xml");
+				SettingsReader reader = new SettingsReader();
+				reader.setAdditionalClassesWithAnnonations(new Class<?>[]{Snowflakes2DSize.class, Snowflakes3DSize.class});
+				settings = reader.getConfiguredSM(wallpaper, "settings.xml");
 			}
 			catch (IOException e) {
 				e.printStackTrace();
