@@ -39,9 +39,9 @@ public class API {
 		@Override
 		public void apply(OGEContext ctx) {
 			super.apply(ctx);
-			Snowflake2D SF2DSettings = (Snowflake2D) ctx.getRandomObjects().getGroup("leaffall.2d").getStandartBehaviours().get(0);
+			Snowflake2D prototype = (Snowflake2D) ctx.getRandomObjects().getGroup("leaffall.2d").getStandartBehaviours().get(0);
 			float v = getValue() / 10f;
-			SF2DSettings.setR(v < 1 ? 100*v : 100);
+			prototype.setR(v < 1 ? 100*v : 100);
 		}
 	}
 	@XStreamAlias("Snowflakes3DSize")
@@ -49,9 +49,9 @@ public class API {
 		@Override
 		public void apply(OGEContext ctx) {
 			super.apply(ctx);
-			SnowflakeSpiral SF2DSettings = (SnowflakeSpiral) ctx.getRandomObjects().getGroup("leaffall.3d").getStandartBehaviours().get(0);
+			SnowflakeSpiral prototype = (SnowflakeSpiral) ctx.getRandomObjects().getGroup("leaffall.3d").getStandartBehaviours().get(0);
 			float v = getValue() / 10f;
-			SF2DSettings.setR(v < 1 ? 100*v : 100);
+			prototype.setR(v < 1 ? 100*v : 100);
 		}
 	}
 }
