@@ -15,13 +15,13 @@ public class API {
 	
 	private static SettingsManager settings=null;
 	
-	public static synchronized SettingsManager getSettings(Context wallpaper) {
+	public static synchronized SettingsManager getSettings(Context context) {
 		if (settings==null) {
 			try {
 				//Setting up settings manager
 				SettingsReader reader = new SettingsReader();
 				reader.setAdditionalClassesWithAnnonations(new Class<?>[]{Snowflakes2DSize.class, Snowflakes3DSize.class});
-				settings = reader.getConfiguredSM(wallpaper, "settings.xml");
+				settings = reader.getConfiguredSM(context, "settings.xml");
 			}
 			catch (IOException e) {
 				e.printStackTrace();
